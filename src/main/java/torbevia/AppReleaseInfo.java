@@ -111,13 +111,11 @@ public class AppReleaseInfo extends ReleaseInfo {
 
 		if ( args.length == 0 || !args[0].equals( "-t" ) ) {
 
-			final JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-			view.showInfo();
+			new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
 		}
 		else {
 
-			final JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-			view.showText();
+			new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
 		}
 	}
 
